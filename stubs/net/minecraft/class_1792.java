@@ -1,0 +1,3 @@
+// Minecraft's Item
+package net.minecraft;
+public record class_1792(String id) {}

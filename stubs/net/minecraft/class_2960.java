@@ -1,0 +1,3 @@
+// Minecraft's Identifier
+package net.minecraft;
+public record class_2960(String namespace, String path) {}

@@ -1,0 +1,3 @@
+// Minecraft's RegistryKeys
+package net.minecraft;
+public interface class_7924 { String field_41197 = "item"; }
