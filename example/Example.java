@@ -2,7 +2,6 @@ import dev.architectury.event.events.common.EntityEvent;
 import net.minecraft.*;
 import net.pridenor.tradeloot.fabric.TradelootFabric;
 
-// Plays the game's part for one villager killed by a player.
 public class Example {
     public static void main(String[] args) {
         new TradelootFabric().onInitialize();

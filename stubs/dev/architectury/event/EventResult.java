@@ -1,5 +1,5 @@
 // Architectury API's EventResult
 package dev.architectury.event;
 public record EventResult() {
-    public static EventResult interruptDefault() { return new EventResult(); }
+    public static EventResult pass() { return new EventResult(); }
 }

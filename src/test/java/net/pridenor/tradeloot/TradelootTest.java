@@ -45,8 +45,11 @@ class TradelootTest {
 
     @Test
     void inventoryStacksDropAndUseTheCap() {
-        villager.inventory.stacks.addAll(java.util.List.of(new class_1799(new class_1792("w"), 3), new class_1799(new class_1792("c"), 0)));
-        assertEquals("[3w, 0c]", drops(villager, player, "a"));
+        villager.inventory.stacks.add(new class_1799(new class_1792("w"), 3));
+        assertEquals("[3w, 1a]", drops(villager, player, "a", "b"));
+        Config.invDropsChance = Double.MIN_VALUE;
+        villager.inventory.stacks.add(new class_1799(new class_1792("w"), 3));
+        assertEquals("[3w, 1a, 1a]", drops(villager, player));
     }
 
     @Test

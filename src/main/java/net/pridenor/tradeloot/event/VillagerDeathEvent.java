@@ -29,11 +29,11 @@ public class VillagerDeathEvent {
             var level = entity.method_37908();
             // only drop when the game rule and the config switch both allow it
             if (!level.method_8450().method_8355(class_1928.field_19391) || !Config.enableVillagerDrops)
-                return EventResult.interruptDefault();
+                return EventResult.pass();
             class_1309 killer = (class_1309) source.method_5529();
             // A null killer also fails this check, so with requirePlayer set, deaths without a
             // killer drop nothing.
-            if (!(killer instanceof class_1657) && Config.requirePlayer) return EventResult.interruptDefault();
+            if (!(killer instanceof class_1657) && Config.requirePlayer) return EventResult.pass();
             if (entity instanceof class_3988 villager) {
                 class_1916 offers = villager.method_8264();
                 // Traders that are not class_1646 keep level 1, so their offer cap is one
@@ -63,7 +63,7 @@ public class VillagerDeathEvent {
                             // invDropsChance 0.5, a stack of 4 keeps 0 to 4 items, about 2.
                             inventory.method_7939(amount);
                             class_1542 itemEntity = new class_1542(level, entity.method_23317(), entity.method_23318() + 1.0, entity.method_23321(), inventory);
-                            level.method_8649(itemEntity);
+                            if (amount > 0) level.method_8649(itemEntity);
                             // Every stack counts toward drops, even one reduced to 0, so inventory
                             // drops use up the offer cap below.
                             drops++;
@@ -96,7 +96,7 @@ public class VillagerDeathEvent {
                     }
                 }
             }
-            return EventResult.interruptDefault();
+            return EventResult.pass();
         });
     }
 }
