@@ -50,8 +50,8 @@ public class VillagerDeathEvent {
                     villagerlevel = realvillager.method_7231().method_16925();
                     villagerinventory = realvillager.method_35199();
                     if (Config.invDropsChance > 0){
-                        for (var inventory : villagerinventory.method_24514()) {
-                            int invCount = inventory.method_7947();
+                        for (var stack : villagerinventory.method_24514()) {
+                            int invCount = stack.method_7947();
                             int amount = 0;
                             // each item in the stack survives independently with invDropsChance
                             for (int i = 0; i < invCount;i++){
@@ -61,8 +61,8 @@ public class VillagerDeathEvent {
                             }
                             // The stack is shrunk in place to the surviving count; with
                             // invDropsChance 0.5, a stack of 4 keeps 0 to 4 items, about 2.
-                            inventory.method_7939(amount);
-                            class_1542 itemEntity = new class_1542(level, entity.method_23317(), entity.method_23318() + 1.0, entity.method_23321(), inventory);
+                            stack.method_7939(amount);
+                            class_1542 itemEntity = new class_1542(level, entity.method_23317(), entity.method_23318() + 1.0, entity.method_23321(), stack);
                             if (amount > 0) level.method_8649(itemEntity);
                             // Every stack counts toward drops, even one reduced to 0, so inventory
                             // drops use up the offer cap below.
