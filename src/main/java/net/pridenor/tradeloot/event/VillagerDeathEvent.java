@@ -5,7 +5,6 @@ import dev.architectury.event.events.common.EntityEvent;
 
 import net.pridenor.tradeloot.Tradeloot;
 import net.pridenor.tradeloot.config.Config;
-import net.minecraft.class_1277;
 import net.minecraft.class_1309;
 import net.minecraft.class_1542;
 import net.minecraft.class_1646;
@@ -45,12 +44,10 @@ public class VillagerDeathEvent {
                 if (killer != null) {
                     lootinglevel = class_1890.method_8225(class_1893.field_9110, killer.method_6047());
                 }
-                class_1277 villagerinventory = null;
                 if (villager instanceof class_1646 realvillager) {
                     villagerlevel = realvillager.method_7231().method_16925();
-                    villagerinventory = realvillager.method_35199();
                     if (Config.invDropsChance > 0){
-                        for (var stack : villagerinventory.method_24514()) {
+                        for (var stack : realvillager.method_35199().method_24514()) {
                             int invCount = stack.method_7947();
                             int amount = 0;
                             // each item in the stack survives independently with invDropsChance
