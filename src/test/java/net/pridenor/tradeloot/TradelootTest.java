@@ -39,7 +39,7 @@ class TradelootTest {
 
     @Test
     void taggedItemsNeitherDropNorUseTheCap() {
-        Tradeloot.NOTARDELOOT.items().add(new class_1792("totem"));
+        Tradeloot.NOTRADELOOT.items().add(new class_1792("totem"));
         assertEquals("[1a]", drops(new class_3988(), player, "totem", "a"));
     }
 

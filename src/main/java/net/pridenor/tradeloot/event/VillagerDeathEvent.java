@@ -83,9 +83,9 @@ public class VillagerDeathEvent {
                     if (!offer.method_8255() && level.field_9229.method_43058() < Math.min((Config.dropsChance + (lootinglevel * Config.lootingBonus)), 1.0D) &&
                             (Config.dropsNumber == 0 || drops < (villagerlevel * Config.dropsNumber) + (lootinglevel * Config.dropsBonus))) {
                         class_1799 itemStack = offer.method_8250().method_7972();
-                        // Items with the NOTARDELOOT tag are skipped and do not count toward the
+                        // Items with the NOTRADELOOT tag are skipped and do not count toward the
                         // cap.
-                        if (!itemStack.method_31573(Tradeloot.NOTARDELOOT)) {
+                        if (!itemStack.method_31573(Tradeloot.NOTRADELOOT)) {
                             class_1542 itemEntity = new class_1542(level, entity.method_23317(), entity.method_23318() + 1.0, entity.method_23321(), itemStack);
                             level.method_8649(itemEntity);
                             drops++;
